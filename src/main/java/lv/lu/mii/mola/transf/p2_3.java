@@ -347,16 +347,16 @@ v_edge.deleteLink(v_trg, "trg");
 
 	public void L0_Func__resetIDENT() throws L0_Var_2_Exception {
 		// indentation = newline followed by (IDENTint - 1) tabs
-		MutableLong iiii = new MutableLong((long)((long)(0)));
+		MutableLong depth = new MutableLong((long)((long)(0)));
 		int STATUS = -1;
 		 for (;;)
       {
           switch (STATUS)
           {
           case 0:
-                   if ( iiii.val>1) {
+                   if ( depth.val>1) {
 				globalVars.elemVar___IDENTstr_.replace(0, globalVars.elemVar___IDENTstr_.length(),globalVars.elemVar___IDENTstr_.toString()+(("\t")));
-				iiii.val= iiii.val-1;
+				depth.val= depth.val-1;
 				}
 				else {
 				STATUS = 1;
@@ -369,7 +369,7 @@ v_edge.deleteLink(v_trg, "trg");
 
       default:
                    globalVars.elemVar___IDENTstr_.replace(0, globalVars.elemVar___IDENTstr_.length(),"\n");
-				iiii.val= globalVars.elemVar___IDENTint_.val;
+				depth.val= globalVars.elemVar___IDENTint_.val;
 				  STATUS = 0;
       }
     }
