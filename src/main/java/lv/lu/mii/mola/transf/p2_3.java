@@ -57,9 +57,9 @@ public class p2_3 {
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("END statement  started ..."))),new StringBuilder((("debug.txt"))));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 					UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("END statement  ended."))),new StringBuilder((("debug.txt"))));
-					UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong((long)((long)(15))));
+					UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(15));
 
-					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong((long)((long)(15)))));
+					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(15)));
 
 					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), (v_tmp_paramTimeID.toString() + ""));
 					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), ((("p2_3_p2_3 executed in " + v_tmp_paramTimeID.toString()))));
@@ -209,7 +209,7 @@ v_edge.deleteLink(v_trg, "trg");
       	UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 				v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), (("Starting p2_3_p2_3 ... ")));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(v_tmp_paramTimeID.toString()))),new StringBuilder((("debug.txt"))));
-				UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong((long)((long)(15))));
+				UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(15));
 
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("PARAMETERS: "))),new StringBuilder((("debug.txt"))));
@@ -258,9 +258,9 @@ v_edge.deleteLink(v_trg, "trg");
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("END statement  started ..."))),new StringBuilder((("debug.txt"))));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 					UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("END statement  ended."))),new StringBuilder((("debug.txt"))));
-					UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong((long)((long)(24))));
+					UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(24));
 
-					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong((long)((long)(24)))));
+					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(24)));
 
 					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), (v_tmp_paramTimeID.toString() + ""));
 					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), ((("p2_3_m_2_3 executed in " + v_tmp_paramTimeID.toString()))));
@@ -331,7 +331,7 @@ v_edge.deleteLink(v_trg, "trg");
       	UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 				v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), (("Starting p2_3_m_2_3 ... ")));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(v_tmp_paramTimeID.toString()))),new StringBuilder((("debug.txt"))));
-				UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong((long)((long)(24))));
+				UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(24));
 
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("PARAMETERS: "))),new StringBuilder((("debug.txt"))));
@@ -347,7 +347,7 @@ v_edge.deleteLink(v_trg, "trg");
 
 	public void L0_Func__resetIDENT() throws L0_Var_2_Exception {
 		// indentation = newline followed by (IDENTint - 1) tabs
-		MutableLong depth = new MutableLong((long)((long)(0)));
+		MutableLong depth = new MutableLong(0);
 		int STATUS = -1;
 		 for (;;)
       {
@@ -385,7 +385,7 @@ v_edge.deleteLink(v_trg, "trg");
           case -1:
                    UserCodePlaceHolder.L0_Func_writeToFile(new StringBuilder((new StringBuilder((("##################This is MOLA transformation trace file#################################################"))))),new StringBuilder((("debug.txt"))));
 				  //Initialize global variables
-				globalVars.elemVar___IDENTint_.val= (long)(1);
+				globalVars.elemVar___IDENTint_.val= 1;
 				  STATUS = 0;
                 break;
 
@@ -480,9 +480,9 @@ p2_3.L0_Func_p2_3_m_2_3();
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("END statement  started ..."))),new StringBuilder((("debug.txt"))));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 					UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("END statement  ended."))),new StringBuilder((("debug.txt"))));
-					UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong((long)((long)(43))));
+					UserCodePlaceHolder.L0_Func_stopNthTimer(new MutableLong(43));
 
-					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong((long)((long)(43)))));
+					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(43)));
 
 					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), (v_tmp_paramTimeID.toString() + ""));
 					v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), ((("p2_3_p_2_3_a executed in " + v_tmp_paramTimeID.toString()))));
@@ -650,7 +650,7 @@ UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("graph1::Edge e"+"=
       	UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 				v_tmp_paramTimeID.replace(0, v_tmp_paramTimeID.length(), (("Starting p2_3_p_2_3_a ... ")));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(v_tmp_paramTimeID.toString()))),new StringBuilder((("debug.txt"))));
-				UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong((long)((long)(43))));
+				UserCodePlaceHolder.L0_Func_startNthTimer(new MutableLong(43));
 
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((new StringBuilder(globalVars.elemVar___IDENTstr_.toString()))),new StringBuilder((("debug.txt"))));
 				UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder((("PARAMETERS: "))),new StringBuilder((("debug.txt"))));
